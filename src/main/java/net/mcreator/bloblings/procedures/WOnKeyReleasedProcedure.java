@@ -1,0 +1,17 @@
+package net.mcreator.bloblings.procedures;
+
+import net.mcreator.bloblings.network.BloblingsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class WOnKeyReleasedProcedure 
+{
+	public static void execute(Entity entity) 
+	{
+		if (entity == null) return;
+		entity.getCapability(BloblingsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> 
+		{
+			capability.wkeypressed = false;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}
