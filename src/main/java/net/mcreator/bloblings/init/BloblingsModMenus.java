@@ -1,6 +1,9 @@
 package net.mcreator.bloblings.init;
 
 import net.mcreator.bloblings.world.inventory.RefineryguiMenu;
+import net.mcreator.bloblings.world.inventory.TombblobMenu;
+import net.mcreator.bloblings.world.inventory.TombmeteorsMenu;
+import net.mcreator.bloblings.world.inventory.TombstartpageMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -18,4 +21,7 @@ public class BloblingsModMenus {
 	 */
 	public static final RegistryObject<MenuType<RefineryguiMenu>> REFINERYGUI = REGISTRY.register("refinerygui",
 			() -> IForgeMenuType.create(RefineryguiMenu::new));
+	public static final RegistryObject<MenuType<TombstartpageMenu>> TOMBSTARTPAGE = REGISTRY.register("tombstartpage", () -> IForgeMenuType.create(TombstartpageMenu::new));
+	public static final RegistryObject<MenuType<TombmeteorsMenu>> TOMBMETEORS = REGISTRY.register("tombmeteors", () -> IForgeMenuType.create(TombmeteorsMenu::new));
+	public static final RegistryObject<MenuType<TombblobMenu>> TOMBBLOB = REGISTRY.register("tombblob", () -> IForgeMenuType.create(TombblobMenu::new));
 }

@@ -1,6 +1,9 @@
 package net.mcreator.bloblings.init;
 
 import net.mcreator.bloblings.client.gui.RefineryguiScreen;
+import net.mcreator.bloblings.client.gui.TombblobScreen;
+import net.mcreator.bloblings.client.gui.TombmeteorsScreen;
+import net.mcreator.bloblings.client.gui.TombstartpageScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,6 +22,9 @@ public class BloblingsModScreens {
 		// in parallel with other mods.
 		event.enqueueWork(() -> {
 			MenuScreens.m_96206_(BloblingsModMenus.REFINERYGUI.get(), RefineryguiScreen::new);
+			MenuScreens.m_96206_(BloblingsModMenus.TOMBSTARTPAGE.get(), TombstartpageScreen::new);
+			MenuScreens.m_96206_(BloblingsModMenus.TOMBMETEORS.get(), TombmeteorsScreen::new);
+			MenuScreens.m_96206_(BloblingsModMenus.TOMBBLOB.get(), TombblobScreen::new);
 		});
 	}
 }

@@ -1,0 +1,54 @@
+package net.mcreator.bloblings.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.bloblings.BloblingsMod;
+import net.mcreator.bloblings.procedures.WOnKeyPressedProcedure;
+import net.mcreator.bloblings.procedures.WOnKeyReleasedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class WMessage {
+	int type, pressedms;
+
+	public WMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public WMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(WMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(WMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Type 0 is a press and type 1 a release.
+	 */
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0)
+			WOnKeyPressedProcedure.execute(entity);
+		if (type == 1)
+			WOnKeyReleasedProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BloblingsMod.addNetworkMessage(WMessage.class, WMessage::buffer, WMessage::new, WMessage::handler);
+	}
+}
