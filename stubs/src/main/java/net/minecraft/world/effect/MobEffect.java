@@ -2,10 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	public final MobEffectCategory category;
-	public final int color;
-	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
 }

@@ -32,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 		activeEffects.put(effect.effect(), effect);
 		return true;
 	}
-	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands.put(hand, stack); }
 	public boolean m_21055_(Item item) { return hands.values().stream().anyMatch(stack -> !stack.m_41619_() && stack.m_41720_() == item); }
 	public SoundEvent m_7975_(DamageSource source) { return null; }

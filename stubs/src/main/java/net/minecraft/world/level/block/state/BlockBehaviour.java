@@ -22,28 +22,19 @@ public abstract class BlockBehaviour {
 	public interface StatePredicate { boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos); }
 	public static class Properties {
 		public SoundType soundType;
-		public float destroyTime, explosionResistance;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public boolean canOcclude = true;
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_60918_(SoundType soundType) {
 			this.soundType = soundType;
-			return this;
-		}
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
 			this.lightEmission = lightEmission;
 			return this;
 		}
-		public Properties m_60955_() {
-			canOcclude = false;
-			return this;
-		}
-		// Rendering and redstone flags: the stand-in draws nothing and has no redstone.
+		// Mining, occlusion, rendering and redstone: the stand-in has none of them.
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60955_() { return this; }
 		public Properties m_60982_(StatePredicate hasPostProcess) { return this; }
 		public Properties m_60991_(StatePredicate emissiveRendering) { return this; }
 		public Properties m_60924_(StatePredicate isRedstoneConductor) { return this; }
