@@ -18,7 +18,7 @@ import net.minecraft.server.level.*;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.*;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
@@ -125,7 +125,8 @@ public class Host {
 		ForgeRegistry<?> tabs = ForgeRegistries.ALL.get(net.minecraft.core.registries.Registries.f_279569_);
 		for (ResourceLocation id : tabs.getKeys()) {
 			CreativeModeTab tab = (CreativeModeTab) tabs.getValue(id);
-			System.out.println(id + " \"" + tab.m_40786_().getString() + "\", icon " + tab.m_40787_() + ", " + tab.m_261235_().size() + " entries: " + tab.m_261235_());
+			List<ItemStack> entries = tab.m_261235_();
+			System.out.println(id + " \"" + tab.m_40786_().getString() + "\", icon " + tab.m_40787_() + ", " + entries.size() + " entries: " + entries);
 		}
 		System.out.println("== Client");
 		RENDERERS.forEach((type, renderer) -> System.out.println("renderer: " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " -> " + renderer.getClass().getSimpleName()));
