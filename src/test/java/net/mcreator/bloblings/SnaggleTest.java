@@ -104,6 +104,7 @@ class SnaggleTest {
 		snaggle.m_6075_();
 		assertEquals(72, snaggle.m_20088_().m_135370_(RedsnaggleEntity.DATA_dash));
 		assertEquals(before - 5, monsterHealth());
+		assertEquals(1, near.m_21223_(), "the snaggle does not hurt itself");
 		assertEquals(6, far.m_21223_());
 		snaggle.m_20088_().m_135381_(RedsnaggleEntity.DATA_dash, -1);
 		snaggle.m_6075_();
