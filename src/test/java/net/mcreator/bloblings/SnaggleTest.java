@@ -100,7 +100,7 @@ class SnaggleTest {
 		assertEquals(86, snaggle.m_20088_().m_135370_(RedsnaggleEntity.DATA_dash));
 		assertMotion(0, 0, 2, snaggle.m_20184_());
 		assertEquals(before, monsterHealth(), "in the air nothing is hurt");
-		snaggle.f_19812_ = true;
+		snaggle.onGround = true;
 		snaggle.m_6075_();
 		assertEquals(72, snaggle.m_20088_().m_135370_(RedsnaggleEntity.DATA_dash));
 		assertEquals(before - 5, monsterHealth());

@@ -78,7 +78,7 @@ public class R_snaggle_tickProcedure
 				// On the ground, the nearest other Monster within a 4-block box at the given
 				// position takes 5 damage. The list is queried twice, so the check and the pick are
 				// separate reads.
-				if (entity.f_19812_ && !world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> e != entity).isEmpty()) {
+				if (entity.m_20096_() && !world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> e != entity).isEmpty()) {
 					Entity _ent = (Entity) world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> e != entity).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));

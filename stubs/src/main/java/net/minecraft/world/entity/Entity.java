@@ -23,9 +23,8 @@ public abstract class Entity {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private float yRot, xRot;
 	private boolean sprinting;
-	public boolean inWater;
+	public boolean inWater, onGround;
 	public float f_19859_, f_19860_, f_19789_;
-	public boolean f_19812_;
 	protected Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -63,6 +62,7 @@ public abstract class Entity {
 	public void m_5618_(float yBodyRot) {}
 	public void m_5616_(float yHeadRot) {}
 	public boolean m_20069_() { return inWater; }
+	public boolean m_20096_() { return onGround; }
 	public boolean m_20142_() { return sprinting; }
 	public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }
 	public boolean m_20329_(Entity vehicle) {
