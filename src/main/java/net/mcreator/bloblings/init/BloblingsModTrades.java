@@ -19,6 +19,6 @@ public class BloblingsModTrades {
 		// trade map must already hold. Each sale pays out one pair of sunglasses for 5 and 3 of
 		// the two blocks, at most 15 uses, 1 xp, and a 0.08 price multiplier.
 		if (event.getType() == VillagerProfession.f_35594_)
-			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Blocks.f_50268_, (int) 5), new ItemStack(Blocks.f_50723_, (int) 3), new ItemStack(BloblingsModItems.SUNGLASSES.get()), (int) 15, (int) 1, (float) 0.08f));
+			event.getTrades().get(5).add(new BasicItemListing(new ItemStack(Blocks.f_50268_, 5), new ItemStack(Blocks.f_50723_, 3), new ItemStack(BloblingsModItems.SUNGLASSES.get()), 15, 1, 0.08f));
 	}
 }
