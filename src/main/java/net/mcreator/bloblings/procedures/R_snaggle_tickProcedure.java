@@ -31,20 +31,17 @@ public class R_snaggle_tickProcedure
 		// Everything below runs only while something rides this entity.
 		if (entity.m_20160_()) {
 			if (!world.m_5776_()) {
-				{
-					// Server-side, the body, head and previous-rotation fields all take the
-					// controller's yaw with zero pitch, so no stale rotation is interpolated.
-					Entity _ent = entity;
-					_ent.m_146922_(entity.m_146895_().m_146908_());
-					_ent.m_146926_(0.0F);
-					_ent.m_5618_(_ent.m_146908_());
-					_ent.m_5616_(_ent.m_146908_());
-					_ent.f_19859_ = _ent.m_146908_();
-					_ent.f_19860_ = _ent.m_146909_();
-					if (_ent instanceof LivingEntity _entity) {
-						_entity.f_20884_ = _entity.m_146908_();
-						_entity.f_20886_ = _entity.m_146908_();
-					}
+				// Server-side, the body, head and previous-rotation fields all take the
+				// controller's yaw with zero pitch, so no stale rotation is interpolated.
+				entity.m_146922_(entity.m_146895_().m_146908_());
+				entity.m_146926_(0.0F);
+				entity.m_5618_(entity.m_146908_());
+				entity.m_5616_(entity.m_146908_());
+				entity.f_19859_ = entity.m_146908_();
+				entity.f_19860_ = entity.m_146909_();
+				if (entity instanceof LivingEntity _entity) {
+					_entity.f_20884_ = _entity.m_146908_();
+					_entity.f_20886_ = _entity.m_146908_();
 				}
 			}
 			// With W held on land, the entity is pushed along its look with -0.7 vertical; after a
@@ -54,7 +51,7 @@ public class R_snaggle_tickProcedure
 				if (!world.m_5776_()) {
 					if (!entity.m_20069_()) {
 						entity.m_6858_(true);
-						entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ / 1), (-0.7), (entity.m_20154_().f_82481_ / 1)));
+						entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, -0.7, entity.m_20154_().f_82481_));
 						if (entity.f_19789_ >= 4) {
 							entity.m_20256_(new Vec3((entity.m_20154_().f_82479_ / 10), (-1), (entity.m_20154_().f_82481_ / 10)));
 							entity.m_6858_(false);
@@ -79,7 +76,7 @@ public class R_snaggle_tickProcedure
 				// position takes 5 damage. The list is queried twice, so the check and the pick are
 				// separate reads.
 				if (entity.m_20096_() && !world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> e != entity).isEmpty()) {
-					Entity _ent = (Entity) world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> e != entity).stream().sorted(new Object() {
+					Entity _ent = world.m_6443_(Monster.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> e != entity).stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 							return Comparator.comparingDouble(_entcnd -> _entcnd.m_20275_(_x, _y, _z));
 						}
