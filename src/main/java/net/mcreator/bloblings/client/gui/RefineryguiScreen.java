@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.bloblings.procedures.Dna1showProcedure;
 import net.mcreator.bloblings.procedures.Dna2showProcedure;
 import net.mcreator.bloblings.procedures.Dna3showProcedure;
@@ -91,12 +93,12 @@ public class RefineryguiScreen extends AbstractContainerScreen<RefineryguiMenu> 
 	}
 
 	/**
-	 * Key code 256 is Escape in GLFW. It closes the container through the player, so the server is
-	 * told and does not just lose the screen.
+	 * Escape closes the container through the player, so the server is told and does not just
+	 * lose the screen.
 	 */
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.bloblings.BloblingsMod;
 import net.mcreator.bloblings.network.TombblobButtonMessage;
 import net.mcreator.bloblings.world.inventory.TombblobMenu;
@@ -72,7 +74,7 @@ public class TombblobScreen extends AbstractContainerScreen<TombblobMenu> {
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing goes through the local player rather than the screen, so the open menu is
 			// closed as well and the key is consumed.
 			this.f_96541_.f_91074_.m_6915_();

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.bloblings.BloblingsMod;
 import net.mcreator.bloblings.network.TombmeteorsButtonMessage;
 import net.mcreator.bloblings.world.inventory.TombmeteorsMenu;
@@ -71,7 +73,7 @@ public class TombmeteorsScreen extends AbstractContainerScreen<TombmeteorsMenu> 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Escape closes through the local player so the menu is closed too. Returning true
 			// stops the base class from handling the key again.
 			this.f_96541_.f_91074_.m_6915_();

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.bloblings.BloblingsMod;
 import net.mcreator.bloblings.network.TombstartpageButtonMessage;
 import net.mcreator.bloblings.world.inventory.TombstartpageMenu;
@@ -67,7 +69,7 @@ public class TombstartpageScreen extends AbstractContainerScreen<TombstartpageMe
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Closing through the local player also closes the menu, not just this screen.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
